@@ -35,13 +35,13 @@ public class DrawableIdsTest {
         for (Class<?> table : TABLES) {
             TreeMap<String, Integer> ids = ids(table);
             assertTrue(table.getName() + " holds ids", ids.size() > 100);
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 if (previous != null) {
                     assertTrue(table.getName() + ": " + id.getKey() + " does not rise above "
-                            + previous, id.getValue() > ids.get(previous));
+                            + previous.getKey(), id.getValue() > previous.getValue());
                 }
-                previous = id.getKey();
+                previous = id;
             }
         }
     }
