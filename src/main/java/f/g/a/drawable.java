@@ -149,6 +149,5 @@ public final class drawable
      * An instance carries no fields of its own. The ids are read through the class.
      */
     public drawable() {
-        super();
     }
 }

@@ -148,6 +148,5 @@ public final class drawable
      * An instance carries no fields of its own. The ids are meant to be read through the class.
      */
     public drawable() {
-        super();
     }
 }
